@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import c4.y4_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.lanvatro.audio_recorder.R;
 
@@ -198,157 +197,157 @@ public final class BottomSheetOptionAudioBinding {
         int id;
         missingId: {
             id = R.id.cl_contains_delete;
-            ConstraintLayout clContainsDelete = (ConstraintLayout) y4_2.i(rootView, id);
+            ConstraintLayout clContainsDelete = ViewBindings.findChildViewById(rootView, id);
             if (clContainsDelete == null) {
                 break missingId;
             }
 
             id = R.id.cl_contains_edit;
-            ConstraintLayout clContainsEdit = (ConstraintLayout) y4_2.i(rootView, id);
+            ConstraintLayout clContainsEdit = ViewBindings.findChildViewById(rootView, id);
             if (clContainsEdit == null) {
                 break missingId;
             }
 
             id = R.id.cl_contains_favorite;
-            ConstraintLayout clContainsFavorite = (ConstraintLayout) y4_2.i(rootView, id);
+            ConstraintLayout clContainsFavorite = ViewBindings.findChildViewById(rootView, id);
             if (clContainsFavorite == null) {
                 break missingId;
             }
 
             id = R.id.cl_contains_info;
-            ConstraintLayout clContainsInfo = (ConstraintLayout) y4_2.i(rootView, id);
+            ConstraintLayout clContainsInfo = ViewBindings.findChildViewById(rootView, id);
             if (clContainsInfo == null) {
                 break missingId;
             }
 
             id = R.id.cl_contains_noise;
-            ConstraintLayout clContainsNoise = (ConstraintLayout) y4_2.i(rootView, id);
+            ConstraintLayout clContainsNoise = ViewBindings.findChildViewById(rootView, id);
             if (clContainsNoise == null) {
                 break missingId;
             }
 
             id = R.id.cl_contains_open_with;
-            ConstraintLayout clContainsOpenWith = (ConstraintLayout) y4_2.i(rootView, id);
+            ConstraintLayout clContainsOpenWith = ViewBindings.findChildViewById(rootView, id);
             if (clContainsOpenWith == null) {
                 break missingId;
             }
 
             id = R.id.cl_contains_rename;
-            ConstraintLayout clContainsRename = (ConstraintLayout) y4_2.i(rootView, id);
+            ConstraintLayout clContainsRename = ViewBindings.findChildViewById(rootView, id);
             if (clContainsRename == null) {
                 break missingId;
             }
 
             id = R.id.cl_contains_share;
-            ConstraintLayout clContainsShare = (ConstraintLayout) y4_2.i(rootView, id);
+            ConstraintLayout clContainsShare = ViewBindings.findChildViewById(rootView, id);
             if (clContainsShare == null) {
                 break missingId;
             }
 
             id = R.id.cv_views;
-            CardView cvViews = (CardView) y4_2.i(rootView, id);
+            CardView cvViews = ViewBindings.findChildViewById(rootView, id);
             if (cvViews == null) {
                 break missingId;
             }
 
             id = R.id.iv_delete;
-            AppCompatImageView ivDelete = (AppCompatImageView) y4_2.i(rootView, id);
+            AppCompatImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
             if (ivDelete == null) {
                 break missingId;
             }
 
             id = R.id.iv_edit;
-            AppCompatImageView ivEdit = (AppCompatImageView) y4_2.i(rootView, id);
+            AppCompatImageView ivEdit = ViewBindings.findChildViewById(rootView, id);
             if (ivEdit == null) {
                 break missingId;
             }
 
             id = R.id.iv_favorite;
-            AppCompatImageView ivFavorite = (AppCompatImageView) y4_2.i(rootView, id);
+            AppCompatImageView ivFavorite = ViewBindings.findChildViewById(rootView, id);
             if (ivFavorite == null) {
                 break missingId;
             }
 
             id = R.id.iv_info;
-            AppCompatImageView ivInfo = (AppCompatImageView) y4_2.i(rootView, id);
+            AppCompatImageView ivInfo = ViewBindings.findChildViewById(rootView, id);
             if (ivInfo == null) {
                 break missingId;
             }
 
             id = R.id.iv_noise;
-            AppCompatImageView ivNoise = (AppCompatImageView) y4_2.i(rootView, id);
+            AppCompatImageView ivNoise = ViewBindings.findChildViewById(rootView, id);
             if (ivNoise == null) {
                 break missingId;
             }
 
             id = R.id.iv_open_with;
-            AppCompatImageView ivOpenWith = (AppCompatImageView) y4_2.i(rootView, id);
+            AppCompatImageView ivOpenWith = ViewBindings.findChildViewById(rootView, id);
             if (ivOpenWith == null) {
                 break missingId;
             }
 
             id = R.id.iv_rename;
-            AppCompatImageView ivRename = (AppCompatImageView) y4_2.i(rootView, id);
+            AppCompatImageView ivRename = ViewBindings.findChildViewById(rootView, id);
             if (ivRename == null) {
                 break missingId;
             }
 
             id = R.id.iv_share;
-            AppCompatImageView ivShare = (AppCompatImageView) y4_2.i(rootView, id);
+            AppCompatImageView ivShare = ViewBindings.findChildViewById(rootView, id);
             if (ivShare == null) {
                 break missingId;
             }
 
             id = R.id.tv_delete;
-            TextView tvDelete = (TextView) y4_2.i(rootView, id);
+            TextView tvDelete = ViewBindings.findChildViewById(rootView, id);
             if (tvDelete == null) {
                 break missingId;
             }
 
             id = R.id.tv_edit;
-            TextView tvEdit = (TextView) y4_2.i(rootView, id);
+            TextView tvEdit = ViewBindings.findChildViewById(rootView, id);
             if (tvEdit == null) {
                 break missingId;
             }
 
             id = R.id.tv_favorite;
-            TextView tvFavorite = (TextView) y4_2.i(rootView, id);
+            TextView tvFavorite = ViewBindings.findChildViewById(rootView, id);
             if (tvFavorite == null) {
                 break missingId;
             }
 
             id = R.id.tv_info;
-            TextView tvInfo = (TextView) y4_2.i(rootView, id);
+            TextView tvInfo = ViewBindings.findChildViewById(rootView, id);
             if (tvInfo == null) {
                 break missingId;
             }
 
             id = R.id.tv_noise;
-            TextView tvNoise = (TextView) y4_2.i(rootView, id);
+            TextView tvNoise = ViewBindings.findChildViewById(rootView, id);
             if (tvNoise == null) {
                 break missingId;
             }
 
             id = R.id.tv_open_with;
-            TextView tvOpenWith = (TextView) y4_2.i(rootView, id);
+            TextView tvOpenWith = ViewBindings.findChildViewById(rootView, id);
             if (tvOpenWith == null) {
                 break missingId;
             }
 
             id = R.id.tv_options;
-            TextView tvOptions = (TextView) y4_2.i(rootView, id);
+            TextView tvOptions = ViewBindings.findChildViewById(rootView, id);
             if (tvOptions == null) {
                 break missingId;
             }
 
             id = R.id.tv_rename;
-            TextView tvRename = (TextView) y4_2.i(rootView, id);
+            TextView tvRename = ViewBindings.findChildViewById(rootView, id);
             if (tvRename == null) {
                 break missingId;
             }
 
             id = R.id.tv_share;
-            TextView tvShare = (TextView) y4_2.i(rootView, id);
+            TextView tvShare = ViewBindings.findChildViewById(rootView, id);
             if (tvShare == null) {
                 break missingId;
             }

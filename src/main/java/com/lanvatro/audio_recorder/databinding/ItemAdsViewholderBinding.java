@@ -8,8 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import c4.y4_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.lanvatro.audio_recorder.R;
 
@@ -65,7 +64,7 @@ public final class ItemAdsViewholderBinding {
         int id;
         missingId: {
             id = R.id.cl_contains_ads;
-            FrameLayout clContainsAds = (FrameLayout) y4_2.i(rootView, id);
+            FrameLayout clContainsAds = ViewBindings.findChildViewById(rootView, id);
             if (clContainsAds == null) {
                 break missingId;
             }

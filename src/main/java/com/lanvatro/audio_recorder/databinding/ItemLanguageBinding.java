@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import c4.y4_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.lanvatro.audio_recorder.R;
 
@@ -92,31 +91,31 @@ public final class ItemLanguageBinding {
         int id;
         missingId: {
             id = R.id.cl_contains_item;
-            ConstraintLayout clContainsItem = (ConstraintLayout) y4_2.i(rootView, id);
+            ConstraintLayout clContainsItem = ViewBindings.findChildViewById(rootView, id);
             if (clContainsItem == null) {
                 break missingId;
             }
 
             id = R.id.cl_contains_item_sub;
-            ConstraintLayout clContainsItemSub = (ConstraintLayout) y4_2.i(rootView, id);
+            ConstraintLayout clContainsItemSub = ViewBindings.findChildViewById(rootView, id);
             if (clContainsItemSub == null) {
                 break missingId;
             }
 
             id = R.id.cv_views;
-            CardView cvViews = (CardView) y4_2.i(rootView, id);
+            CardView cvViews = ViewBindings.findChildViewById(rootView, id);
             if (cvViews == null) {
                 break missingId;
             }
 
             id = R.id.iv_flag;
-            ImageView ivFlag = (ImageView) y4_2.i(rootView, id);
+            ImageView ivFlag = ViewBindings.findChildViewById(rootView, id);
             if (ivFlag == null) {
                 break missingId;
             }
 
             id = R.id.tv_name_locale;
-            TextView tvNameLocale = (TextView) y4_2.i(rootView, id);
+            TextView tvNameLocale = ViewBindings.findChildViewById(rootView, id);
             if (tvNameLocale == null) {
                 break missingId;
             }

@@ -8,8 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import c4.y4_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.lanvatro.audio_recorder.R;
 
@@ -71,13 +70,13 @@ public final class ItemOptionsMainBinding {
         int id;
         missingId: {
             id = R.id.bt_open_with;
-            AppCompatImageView btOpenWith = (AppCompatImageView) y4_2.i(rootView, id);
+            AppCompatImageView btOpenWith = ViewBindings.findChildViewById(rootView, id);
             if (btOpenWith == null) {
                 break missingId;
             }
 
             id = R.id.cl_click;
-            ConstraintLayout clClick = (ConstraintLayout) y4_2.i(rootView, id);
+            ConstraintLayout clClick = ViewBindings.findChildViewById(rootView, id);
             if (clClick == null) {
                 break missingId;
             }

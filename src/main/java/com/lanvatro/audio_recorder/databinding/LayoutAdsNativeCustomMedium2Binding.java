@@ -10,8 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
-
-import c4.y4_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.lanvatro.audio_recorder.R;
 import com.google.android.gms.ads.nativead.MediaView;
@@ -118,55 +117,55 @@ public final class LayoutAdsNativeCustomMedium2Binding {
         int id;
         missingId: {
             id = R.id.bt_call_action;
-            AppCompatButton btCallAction = (AppCompatButton) y4_2.i(rootView, id);
+            AppCompatButton btCallAction = ViewBindings.findChildViewById(rootView, id);
             if (btCallAction == null) {
                 break missingId;
             }
 
             id = R.id.cv;
-            MaterialCardView cv = (MaterialCardView) y4_2.i(rootView, id);
+            MaterialCardView cv = ViewBindings.findChildViewById(rootView, id);
             if (cv == null) {
                 break missingId;
             }
 
             id = R.id.cv_icon_device;
-            MaterialCardView cvIconDevice = (MaterialCardView) y4_2.i(rootView, id);
+            MaterialCardView cvIconDevice = ViewBindings.findChildViewById(rootView, id);
             if (cvIconDevice == null) {
                 break missingId;
             }
 
             id = R.id.iv_logo_ads;
-            ImageView ivLogoAds = (ImageView) y4_2.i(rootView, id);
+            ImageView ivLogoAds = ViewBindings.findChildViewById(rootView, id);
             if (ivLogoAds == null) {
                 break missingId;
             }
 
             id = R.id.ll_contains_details;
-            LinearLayout llContainsDetails = (LinearLayout) y4_2.i(rootView, id);
+            LinearLayout llContainsDetails = ViewBindings.findChildViewById(rootView, id);
             if (llContainsDetails == null) {
                 break missingId;
             }
 
             id = R.id.mv_ads;
-            MediaView mvAds = (MediaView) y4_2.i(rootView, id);
+            MediaView mvAds = ViewBindings.findChildViewById(rootView, id);
             if (mvAds == null) {
                 break missingId;
             }
 
             id = R.id.tv_ad;
-            TextView tvAd = (TextView) y4_2.i(rootView, id);
+            TextView tvAd = ViewBindings.findChildViewById(rootView, id);
             if (tvAd == null) {
                 break missingId;
             }
 
             id = R.id.tv_des_ads;
-            TextView tvDesAds = (TextView) y4_2.i(rootView, id);
+            TextView tvDesAds = ViewBindings.findChildViewById(rootView, id);
             if (tvDesAds == null) {
                 break missingId;
             }
 
             id = R.id.tv_name_ads;
-            TextView tvNameAds = (TextView) y4_2.i(rootView, id);
+            TextView tvNameAds = ViewBindings.findChildViewById(rootView, id);
             if (tvNameAds == null) {
                 break missingId;
             }
